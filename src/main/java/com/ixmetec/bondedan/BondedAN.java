@@ -1,0 +1,6 @@
+package com.ixmetec.bondedan;
+
+public final class BondedAN {
+    public static void init() {
+    }
+}
